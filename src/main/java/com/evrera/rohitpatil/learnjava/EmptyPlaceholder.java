@@ -1,0 +1,7 @@
+package com.evrera.rohitpatil.learnjava;
+
+/**
+ * Empty placeholder class.
+ * */
+class EmptyPlaceholder {
+}

@@ -1,0 +1,5 @@
+package com.evrera.rohitpatil.learnjava;
+
+//Empty placeholder class.
+class UnusedPlaceholder {
+}

@@ -1,0 +1,31 @@
+package com.evrera.rohitpatil.learnjava;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * As the name suggests this is a listener for Video button click.
+ *
+ */
+class VideoClickListener implements View.OnClickListener {
+    /**
+     * The owning activity is the Context for the Intent and also the one that starts it.
+     */
+    final MainActivity activity;
+
+    VideoClickListener(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick (View view) {
+        //Start the Video activity when the button is clicked
+
+        Intent myIntent = new Intent(activity, VideoActivity.class);
+        // It is started from an Activity context, so no FLAG_ACTIVITY_NEW_TASK is needed.
+        activity.startActivity(myIntent);
+    }
+}
+
+/**
+ * VideoClickListener.java : This class refers to Video button click listener. */
