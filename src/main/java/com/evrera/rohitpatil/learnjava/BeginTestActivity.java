@@ -7,7 +7,7 @@ import android.widget.Button;
 
 import java.util.Objects;
 
-public class BeginTestActivity extends android.support.v7.app.m
+public class BeginTestActivity extends android.support.v7.app.AppCompatActivity
 {
     Button beginButton;
 
@@ -17,7 +17,7 @@ public class BeginTestActivity extends android.support.v7.app.m
      * Finishes this screen and returns true to report the call as handled.
      */
     @Override
-    public boolean k()
+    public boolean onSupportNavigateUp()
     {
         finish();
         return true;
@@ -36,8 +36,8 @@ public class BeginTestActivity extends android.support.v7.app.m
     {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_begin_test);
-        // Throws at creation if i() returns null.
-        Objects.requireNonNull(i()).d(true);
+        // Throws at creation if getSupportActionBar() returns null.
+        Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
 
         beginButton=(Button)findViewById(R.id.btnBegin);
 

@@ -14,7 +14,7 @@ import android.webkit.WebViewClient;
 
 import java.util.Objects;
 
-public class CodingActivity extends android.support.v7.app.m
+public class CodingActivity extends android.support.v7.app.AppCompatActivity
 {
     WebView webView;
     int networkConnected;
@@ -43,7 +43,7 @@ public class CodingActivity extends android.support.v7.app.m
     }
 
     @Override
-    public boolean k()
+    public boolean onSupportNavigateUp()
     {
         finish();
         return true;
@@ -65,7 +65,7 @@ public class CodingActivity extends android.support.v7.app.m
         super.onCreate(savedInstanceState);
         setContentView(R.layout.coding_layout);
 
-        Objects.requireNonNull(i()).d(true);
+        Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
 
         webView = (WebView) findViewById(R.id.webview1);
         WebSettings webSettings = webView.getSettings();
@@ -85,7 +85,7 @@ public class CodingActivity extends android.support.v7.app.m
         // comes up later.
         if(checkNetwork()!=1)
         {
-            Snackbar.a(findViewById(android.R.id.content),"Please, turn on Wi-Fi or Mobile Data",0).k();
+            Snackbar.make(findViewById(android.R.id.content),"Please, turn on Wi-Fi or Mobile Data",0).show();
             wifiErrorDialog.setContentView(R.layout.wifi_error);
             // A transparent window background hides the default dialog frame, so only the
             // wifi_error layout's own drawing shows.
@@ -96,7 +96,7 @@ public class CodingActivity extends android.support.v7.app.m
 
         else
         {
-            Snackbar.a(findViewById(android.R.id.content),"Wait a moment...",0).k();
+            Snackbar.make(findViewById(android.R.id.content),"Wait a moment...",0).show();
             String url = "https://www.codiva.io/p/e4e9c132-b385-47d5-89c0-e3d7ff235980";
             webView.loadUrl(url);
         }

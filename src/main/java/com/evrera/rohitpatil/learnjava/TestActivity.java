@@ -128,9 +128,9 @@ public class TestActivity extends AppCompatActivity {
             AlertDialog.Builder builder1 = new AlertDialog.Builder(this);
             builder1.setMessage("Do you want to exit test?");
             builder1.setCancelable(false);
-            builder1.setPositiveButton("Yes",new BackPressYesListener(this));
+            builder1.setPositiveButton("Yes",new GoToLevelListener(this));
 
-            builder1.setNegativeButton("No",new BackPressNoListener(this));
+            builder1.setNegativeButton("No",new CancelDialogListener(this));
 
             AlertDialog alert11 = builder1.create();
 
