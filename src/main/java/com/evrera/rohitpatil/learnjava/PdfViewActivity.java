@@ -11,6 +11,7 @@ import android.widget.LinearLayout;
 import android.widget.Toast;
 
 import java.io.File;
+import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -53,6 +54,7 @@ public class PdfViewActivity extends AppCompatActivity {
      * PdfRenderer needs a seekable file, so the asset is first copied to the cache folder.
      */
     private void showPages(String fileName, LinearLayout pages) throws IOException {
+        if (fileName == null) throw new FileNotFoundException("no file name");
         File file = new File(getCacheDir(), fileName);
         InputStream inputStream = getAssets().open(fileName);
         FileOutputStream outputStream = new FileOutputStream(file);

@@ -1,6 +1,7 @@
 package com.evrera.rohitpatil.learnjava;
 
 import android.content.Intent;
+import android.widget.LinearLayout;
 import android.widget.ListView;
 
 import org.junit.Test;
@@ -10,6 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
@@ -21,14 +23,19 @@ public class ProgramsActivityTest {
     @Test
     public void tappingAProgramOpensItsPdfAndToastsItsTitleAndType() throws Exception {
         shadowOf(list).populateItems();
-        list.setSelection(37);
-        shadowOf(list).performItemClick(37);
+        list.setSelection(12);
+        shadowOf(list).performItemClick(12);
 
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(PdfViewProgramsActivity.class.getName(), intent.getComponent().getClassName());
-        assertEquals("P38.pdf", intent.getStringExtra("program_name"));
-        assertEquals("38. Accepting Username as Parameter Type: 38. Parameter in Applet", ShadowToast.getTextOfLatestToast());
-        PdfAssets.assertPdfNaming(activity, "P38.pdf", "Program 38. Accepting Username as Parameter");
+        assertEquals("P13.pdf", intent.getStringExtra("program_name"));
+        assertEquals("13. Accepting data for 5 objects Type: Multiple objects, try, catch blocks ", ShadowToast.getTextOfLatestToast());
+        PdfAssets.assertPdfNaming(activity, "P13.pdf", "Program 13. Accepting data for 5 objects");
+
+        PdfViewProgramsActivity viewer = Robolectric.buildActivity(PdfViewProgramsActivity.class, intent).setup().get();
+        assertEquals(2, ((LinearLayout) viewer.findViewById(R.id.pdfPages)).getChildCount());
+        viewer.onBackPressed();
+        assertTrue(viewer.isFinishing());
     }
 
     @Test

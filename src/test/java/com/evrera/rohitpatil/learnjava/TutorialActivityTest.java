@@ -3,13 +3,17 @@ package com.evrera.rohitpatil.learnjava;
 import android.content.Intent;
 import android.widget.ExpandableListAdapter;
 import android.widget.ExpandableListView;
+import android.widget.LinearLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
@@ -35,6 +39,21 @@ public class TutorialActivityTest {
         assertEquals(PdfViewActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals("2.10.pdf", intent.getStringExtra("tutorial_point"));
         PdfAssets.assertPdfNaming(activity, "2.10.pdf", "2.10 Nested Classes in Java");
+
+        PdfViewActivity viewer = Robolectric.buildActivity(PdfViewActivity.class, intent).setup().get();
+        assertEquals(1, ((LinearLayout) viewer.findViewById(R.id.pdfPages)).getChildCount());
+        assertTrue(shadowOf(viewer).clickMenuItem(android.R.id.home));
+        assertTrue(viewer.isFinishing());
+    }
+
+    @Test
+    public void theEmptyLastRowOpensAnEmptyViewerWithAMessage() {
+        Intent intent = tap(9, 0);
+        assertNull(intent.getStringExtra("tutorial_point"));
+
+        PdfViewActivity viewer = Robolectric.buildActivity(PdfViewActivity.class, intent).setup().get();
+        assertEquals(0, ((LinearLayout) viewer.findViewById(R.id.pdfPages)).getChildCount());
+        assertEquals("Cannot open null", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
