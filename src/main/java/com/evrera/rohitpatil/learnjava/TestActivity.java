@@ -115,6 +115,8 @@ public class TestActivity extends AppCompatActivity {
                 option4View.setText(option4);
             }
         }
+        cursor.close();
+        dbHelper.close();
     }
 
     /**

@@ -69,6 +69,7 @@ public class ViewAnswersActivity extends AppCompatActivity {
                 buffer.append(" <br />");
             }
         }
+        cursor.close();
 
         return buffer.toString();
     }
@@ -93,6 +94,7 @@ public class ViewAnswersActivity extends AppCompatActivity {
         selection = "1";
 
         String answersHtml = buildAnswersHtml();
+        dbHelper.close();
 
         answersView.setText(Html.fromHtml(answersHtml));
     }
