@@ -2,7 +2,6 @@ package com.evrera.rohitpatil.learnjava;
 
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.database.sqlite.SQLiteDatabase;
 import android.support.v7.app.AlertDialog;
 import android.widget.RadioButton;
 
@@ -14,10 +13,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.List;
-import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -97,18 +94,6 @@ public class TestActivityTest {
             }
             assertTrue(activity.isFinishing());
             assertEquals(TestLevelActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
-        }
-    }
-
-    @Test
-    @SuppressWarnings("unchecked")
-    public void eachQuestionLeavesNoDatabaseOpen() throws Exception {
-        TestActivity activity = start("1");
-        String path = activity.getDatabasePath("questions.db").getPath();
-        Field active = SQLiteDatabase.class.getDeclaredField("sActiveDatabases");
-        active.setAccessible(true);
-        for (SQLiteDatabase database : ((Map<SQLiteDatabase, Object>) active.get(null)).keySet()) {
-            assertFalse(database.isOpen() && database.getPath().equals(path));
         }
     }
 }

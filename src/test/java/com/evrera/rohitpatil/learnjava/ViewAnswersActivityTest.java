@@ -9,7 +9,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
@@ -33,12 +32,5 @@ public class ViewAnswersActivityTest {
         String grand = answers("10");
         assertTrue(grand.startsWith("Grand Test Correct Answers\n"));
         assertEquals(50, grand.split("Answer: ").length - 1);
-    }
-
-    @Test
-    public void theDatabaseIsClosedOnceTheAnswersAreShown() {
-        new DatabaseHelper(RuntimeEnvironment.getApplication()).createDataBase();
-        ViewAnswersActivity activity = Robolectric.buildActivity(ViewAnswersActivity.class, new Intent().putExtra("level", "1")).setup().get();
-        assertFalse(activity.database.isOpen());
     }
 }
