@@ -52,7 +52,7 @@ public class MainActivity extends AppCompatActivity {
         ((Button) findViewById(R.id.btnVideo)).setOnClickListener(new VideoClickListener(this));
         ((Button) findViewById(R.id.btnCoding)).setOnClickListener(new CodingClickListener(this));
         ((Button) findViewById(R.id.btnInterview)).setOnClickListener(new InterviewClickListener(this));
-        ((Button) findViewById(R.id.btnTest)).setOnClickListener(new BeginTestClickListener2(this));
+        ((Button) findViewById(R.id.btnTest)).setOnClickListener(new TestClickListener(this));
 
         timer = new Timer();
         timer.scheduleAtFixedRate(new PagerHost(this), 3000, 3000);

@@ -7,13 +7,13 @@ import android.view.View;
  * As the name suggests this is a listener for Begin Test button click.
  *
  */
-class BeginTestClickListener2 implements View.OnClickListener {
+class TestClickListener implements View.OnClickListener {
     /**
      * The owning activity is the Context for the Intent and also the one that starts it.
      */
     final MainActivity activity;
 
-    BeginTestClickListener2(MainActivity activity) {
+    TestClickListener(MainActivity activity) {
         this.activity = activity;
     }
 
@@ -28,4 +28,4 @@ class BeginTestClickListener2 implements View.OnClickListener {
 }
 
 /**
- * BeginTestClickListener2.java : This class refers to begin test button click listener. */
+ * TestClickListener.java : This class refers to begin test button click listener. */
