@@ -85,7 +85,7 @@ public class CodingActivity extends android.support.v7.app.AppCompatActivity
         // comes up later.
         if(checkNetwork()!=1)
         {
-            Snackbar.make(findViewById(android.R.id.content),"Please, turn on Wi-Fi or Mobile Data",0).show();
+            Snackbar.make(findViewById(android.R.id.content),"Please, turn on Wi-Fi or Mobile Data",Snackbar.LENGTH_LONG).show();
             wifiErrorDialog.setContentView(R.layout.wifi_error);
             // A transparent window background hides the default dialog frame, so only the
             // wifi_error layout's own drawing shows.
@@ -96,7 +96,7 @@ public class CodingActivity extends android.support.v7.app.AppCompatActivity
 
         else
         {
-            Snackbar.make(findViewById(android.R.id.content),"Wait a moment...",0).show();
+            Snackbar.make(findViewById(android.R.id.content),"Wait a moment...",Snackbar.LENGTH_LONG).show();
             String url = "https://www.codiva.io/p/e4e9c132-b385-47d5-89c0-e3d7ff235980";
             webView.loadUrl(url);
         }
