@@ -48,22 +48,20 @@ public class TestActivity extends AppCompatActivity {
     @Override
     public boolean onSupportNavigateUp()
     {
-        {
-            AlertDialog.Builder builder1 = new AlertDialog.Builder(this);
-            builder1.setMessage("Do you want to exit test?");
-            builder1.setCancelable(false);
-            builder1.setPositiveButton("Yes",new GoToLevelListener(this));
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder.setMessage("Do you want to exit test?");
+        builder.setCancelable(false);
+        builder.setPositiveButton("Yes",new GoToLevelListener(this));
 
-            builder1.setNegativeButton("No",new CancelDialogListener(this));
+        builder.setNegativeButton("No",new CancelDialogListener(this));
 
-            AlertDialog alert11 = builder1.create();
+        AlertDialog alert = builder.create();
 
-            alert11.setTitle("Caution!!!");
-            alert11.setIcon(R.drawable.forum_black);
-            alert11.show();
+        alert.setTitle("Caution!!!");
+        alert.setIcon(R.drawable.forum_black);
+        alert.show();
 
-            return true;
-        }
+        return true;
     }
 
     /**
@@ -126,20 +124,18 @@ public class TestActivity extends AppCompatActivity {
     @Override
     public void onBackPressed()
     {
-        {
-            AlertDialog.Builder builder1 = new AlertDialog.Builder(this);
-            builder1.setMessage("Do you want to exit test?");
-            builder1.setCancelable(false);
-            builder1.setPositiveButton("Yes",new GoToLevelListener(this));
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder.setMessage("Do you want to exit test?");
+        builder.setCancelable(false);
+        builder.setPositiveButton("Yes",new GoToLevelListener(this));
 
-            builder1.setNegativeButton("No",new CancelDialogListener(this));
+        builder.setNegativeButton("No",new CancelDialogListener(this));
 
-            AlertDialog alert11 = builder1.create();
+        AlertDialog alert = builder.create();
 
-            alert11.setTitle("Caution!!!");
-            alert11.setIcon(R.drawable.forum_black);
-            alert11.show();
-        }
+        alert.setTitle("Caution!!!");
+        alert.setIcon(R.drawable.forum_black);
+        alert.show();
     }
 
     @Override
