@@ -65,8 +65,7 @@ public class DatabaseHelper extends SQLiteOpenHelper
     private void copyDataBase () throws IOException
     {
         InputStream inputStream = context.getAssets ().open(dbName);
-        String outFileName = dbPath;
-        FileOutputStream outputStream = new FileOutputStream(outFileName);
+        FileOutputStream outputStream = new FileOutputStream(dbPath);
         byte[] buffer = new byte[1024];
         int length;
         // read returns -1 at end of stream. A 2500-byte asset is copied as 1024, 1024 and 452

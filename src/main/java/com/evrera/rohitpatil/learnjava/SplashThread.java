@@ -21,8 +21,8 @@ class SplashThread extends Thread {
             sleep(SPLASH_DISPLAY_LENGTH);
 
             //Start a new Intent to launch the Main Activity class
-            Intent mI = new Intent(activity, MainActivity.class);
-            activity.startActivity(mI);
+            Intent mainIntent = new Intent(activity, MainActivity.class);
+            activity.startActivity(mainIntent);
 
             // It must come right after startActivity so go_up and go_down apply to that
             // transition.
